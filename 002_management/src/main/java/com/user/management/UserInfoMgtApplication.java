@@ -1,13 +1,13 @@
 package com.user.management;
 
-import com.employee.info.mgmt.appl.facade.employee.EmployeeFacade;
-import com.employee.info.mgmt.appl.facade.employee.impl.EmployeeFacadeImpl;
-import com.employee.info.mgmt.data.employee.dao.EmployeeDao;
-import com.employee.info.mgmt.data.employee.dao.impl.EmployeeDaoImpl;
-import com.student.information.management.appl.facade.student.StudentFacade;
-import com.student.information.management.appl.facade.student.impl.StudentFacadeImpl;
-import com.student.information.management.data.student.dao.StudentDao;
-import com.student.information.management.data.student.dao.impl.StudentDaoImpl;
+import com.user.management.appl.facade.employee.EmployeeFacade;
+import com.user.management.appl.facade.employee.impl.EmployeeFacadeImpl;
+import com.user.management.data.employee.dao.EmployeeDao;
+import com.user.management.data.employee.dao.impl.EmployeeDaoImpl;
+import com.user.management.appl.facade.student.StudentFacade;
+import com.user.management.appl.facade.student.impl.StudentFacadeImpl;
+import com.user.management.data.student.dao.StudentDao;
+import com.user.management.data.student.dao.impl.StudentDaoImpl;
 import com.user.management.appl.facade.user.UserFacade;
 import com.user.management.appl.facade.user.impl.UserFacadeImpl;
 import com.user.management.data.user.dao.UserDao;

@@ -16,10 +16,7 @@ public interface UserDao
 
     public User getUserById(int id);
 
-    /**
-     * Takes no User, unlike the facade's updateUser(User). It only returns a boolean.
-     */
-    public boolean updateUser();
+    public boolean updateUser(User user);
     
     public User getUsername(String username);
 
